@@ -19,6 +19,7 @@ public class Splash extends Activity {
 	PackageManager mPackManager;
 	List<RunningAppProcessInfo> runningProcesses;
 	public static int batterylevel;
+	Thread timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,26 +32,23 @@ public class Splash extends Activity {
 		splashlayout=(RelativeLayout)findViewById(R.id.rlsplash);
 		context = this;
 		
-		// Waits 2000 ms off the UI thread. Because of finally, MainActivity opens and the splash
-		// finishes even if the sleep is interrupted.
-		Thread timer = new Thread() {
+		// Waits 2000 ms off the UI thread, then opens MainActivity and finishes the splash.
+		// onDestroy interrupts the wait, so a splash left by back or a rotation opens nothing.
+		timer = new Thread() {
 
 			public void run() {
 
 				try {
 
 					sleep(2000);
-				} catch (InterruptedException e) {
-
-					e.printStackTrace();
-				}
-
-				finally{
 					Intent openstartingpoint = new Intent(Splash.this,
 							MainActivity.class);
 					startActivity(openstartingpoint);
 
 					finish();
+				} catch (InterruptedException e) {
+
+					e.printStackTrace();
 				}
 
 			}
@@ -61,6 +59,11 @@ public class Splash extends Activity {
 
 	protected void onStop() {
 		super.onStop();
+	}
+
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.interrupt();
 	}
 
 }
