@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.solvano.flatui.views.FlatTextView;
+import com.cengalabs.flatui.views.FlatTextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import com.solvano.flatui.FlatUI;
+import com.cengalabs.flatui.FlatUI;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import com.solvano.dialogs.CustomDialog;
 import com.solvano.dialogs.CustomListDialog;
 import com.solvano.dialogs.CustomListDialog.ListClickListener;
-import com.solvano.flatui.FlatUI;
+import com.cengalabs.flatui.FlatUI;
 import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;

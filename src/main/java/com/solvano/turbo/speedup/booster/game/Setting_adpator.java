@@ -17,8 +17,8 @@ import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
 import android.widget.RemoteViews;
 
-import com.solvano.flatui.views.FlatCheckBox;
-import com.solvano.flatui.views.FlatTextView;
+import com.cengalabs.flatui.views.FlatCheckBox;
+import com.cengalabs.flatui.views.FlatTextView;
 
 import java.util.ArrayList;
 

@@ -111,7 +111,7 @@ public class MainActivityTest {
 		assertEquals("500.00 Bytes", text(tool, R.id.size_texts));
 		assertEquals(R.drawable.ic_launcher,
 				shadowOf(((ImageView) tool.findViewById(R.id.app_icon)).getDrawable()).getCreatedFromResId());
-		int grass = app.getResources().getColor(R.color.grass_dark);
+		int grass = app.getResources().getColor(R.color.grass_primary);
 		assertEquals(grass, ((TextView) tool.findViewById(R.id.title_texts)).getCurrentTextColor());
 		assertEquals(grass, ((TextView) tool.findViewById(R.id.size_texts)).getCurrentTextColor());
 	}

@@ -14,7 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.PaintDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -62,10 +62,9 @@ public class SettingTest {
 		Resources res = app.getResources();
 		int bar = Resources.getSystem().getIdentifier("action_bar_container", "id", "android");
 		LayerDrawable background = ReflectionHelpers.getField(setting.getWindow().getDecorView().findViewById(bar), "mBackground");
-		assertEquals(res.getColor(res.getIdentifier(theme + "_primary", "color", app.getPackageName())),
-				((ColorDrawable) background.getDrawable(1)).getColor());
-		assertEquals(res.getColor(res.getIdentifier(theme + "_dark", "color", app.getPackageName())),
-				((TextView) row(setting, 0).findViewById(R.id.title_texts)).getCurrentTextColor());
+		int primary = res.getColor(res.getIdentifier(theme + "_primary", "color", app.getPackageName()));
+		assertEquals(primary, ((PaintDrawable) background.getDrawable(1)).getPaint().getColor());
+		assertEquals(primary, ((TextView) row(setting, 0).findViewById(R.id.title_texts)).getCurrentTextColor());
 	}
 
 	@Test
