@@ -44,7 +44,7 @@ public class Constants {
 				packageInfo = packs.get(i);
 				ApplicationInfo appInfo = packageInfo.applicationInfo;
 				// Skip system apps unless requested
-				if (!includeSysApps && (appInfo.flags & 1) == 1) {
+				if (!includeSysApps && (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
 					continue;
 				}
 				app = new App();
@@ -83,7 +83,7 @@ public class Constants {
 			double sizen = 0.0;
 			if (file.exists()) {
 
-				sizen = Long.valueOf(file.length()).doubleValue();
+				sizen = file.length();
 
 				// Thresholds are strict, so exactly 1024 bytes stays "1024.00 Bytes" while 1536
 				// bytes gives "1.50 KB".
@@ -189,8 +189,7 @@ public class Constants {
 		// A new formatter per call avoids sharing SimpleDateFormat, which is not thread-safe; a
 		// null timestamp throws on unboxing.
 		SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-		String CurrentDate = sdf.format(date);
-		return CurrentDate;
+		return sdf.format(date);
 	}
 
 	public static int getColor(int theme){
