@@ -32,7 +32,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Setting extends Activity implements OnItemClickListener{
 	int theme;
 	private String model;
-	private String manufacturer;
+	private String osRelease;
 	private ListView setting_list;
     private Setting_adpator madaptor;
     SharedPreferences Pref;
@@ -107,17 +107,16 @@ public class Setting extends Activity implements OnItemClickListener{
 		case 0:
 			//FeedBack
 			try {
-				// This field holds the OS release, not the maker. For model "X1" on release "10"
-				// the subject ends in "[X1-10]".
-				manufacturer =  android.os.Build.VERSION.RELEASE;
+				// For model "X1" on release "10" the subject ends in "[X1-10]".
+				osRelease =  android.os.Build.VERSION.RELEASE;
 				model = android.os.Build.MODEL;
-				Intent ii=new Intent(Intent.ACTION_SEND);
-	            ii.setType("message/rfc822");
-	            ii.putExtra(Intent.EXTRA_EMAIL, new String[] {"feedback@app.example"});
-	            ii.putExtra(Intent.EXTRA_SUBJECT, "Feedback - Game Booster [" + model + "-" +manufacturer +"]");
-	            ii.putExtra(Intent.EXTRA_TEXT, "");
+				Intent emailIntent=new Intent(Intent.ACTION_SEND);
+	            emailIntent.setType("message/rfc822");
+	            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] {"feedback@app.example"});
+	            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback - Game Booster [" + model + "-" +osRelease +"]");
+	            emailIntent.putExtra(Intent.EXTRA_TEXT, "");
 	            // Throws when no app handles the intent; the catch shows the toast instead.
-	            startActivity(ii);
+	            startActivity(emailIntent);
 			} catch (Exception e) {
 				Toast.makeText(this, "Plz Install app for email", Toast.LENGTH_LONG).show();
 			}
@@ -140,7 +139,7 @@ public class Setting extends Activity implements OnItemClickListener{
 		case 3:
 		    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		    sharingIntent.setType("text/plain");
-		    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, " https://play.google.com/store/apps/details?id=com.solvano.turbo.speedup.booster.game");
+		    sharingIntent.putExtra(Intent.EXTRA_TEXT, " https://play.google.com/store/apps/details?id=com.solvano.turbo.speedup.booster.game");
 		    
 		    // Request code 1000 must match the case in onActivityResult.
 		    startActivityForResult(Intent.createChooser(sharingIntent, "Share via"), 1000);

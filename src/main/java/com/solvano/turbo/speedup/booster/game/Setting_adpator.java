@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class Setting_adpator extends ArrayAdapter<Setting_item> {
 
-	private Typeface xpressivelight, xpressiveregular;
+	private Typeface lightTypeface, regularTypeface;
 	/**
 	 * Static, so it is shared by every adapter. addItems clears it first, so creating a new
 	 * adapter does not duplicate rows.
@@ -80,8 +80,8 @@ public class Setting_adpator extends ArrayAdapter<Setting_item> {
 		FlatCheckBox buton = (FlatCheckBox) convertView.findViewById(R.id.checkbox_unchecked_enabled);
 		// The checkbox state is read from preferences on every bind, so it matches the saved
 		// setting.
-		boolean is = Pref.getBoolean("Notification", false);
-		buton.setChecked(is);
+		boolean notificationOn = Pref.getBoolean("Notification", false);
+		buton.setChecked(notificationOn);
 		buton.setOnCheckedChangeListener(new OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -110,9 +110,9 @@ public class Setting_adpator extends ArrayAdapter<Setting_item> {
             }
         });
 		
-		xpressivelight = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		xpressiveregular = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
-		title.setTypeface(xpressivelight);
+		lightTypeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
+		regularTypeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Regular.ttf");
+		title.setTypeface(lightTypeface);
 		Setting_item itm = getItem(position);
 		title.setText(itm.title);
 		// Same key and default as Setting, so both fall back to R.array.blood.
